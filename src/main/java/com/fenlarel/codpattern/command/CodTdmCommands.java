@@ -22,7 +22,7 @@ public class CodTdmCommands {
         dispatcher.register(Commands.literal("codtdm").requires(source -> source.hasPermission(2))
                 .then(Commands.literal("create").then(Commands.argument("mapName", StringArgumentType.word()).executes(context -> {
                     String mapName = StringArgumentType.getString(context, "mapName");
-                    CommandSourceStack source = (CommandSourceStack) context.getSource();
+                    CommandSourceStack source = context.getSource();
                     ServerLevel level = source.getLevel();
                     BlockPos pos = source.getPlayerOrException().blockPosition();
                     // The map area extends 10 blocks along each axis from the player's position
