@@ -28,7 +28,7 @@ public class CodTdmCommands {
                     // The map area extends 10 blocks along each axis from the player's position
                     FpsMatchGatewayProvider.gateway().createAndRegisterMap(level, mapName, pos, pos.offset(10, 10, 10));
                     // The true flag also broadcasts the feedback to other operators.
-                    source.sendSuccess(() -> Component.translatable("command.codpattern.codtdm.deprecated_created", new Object[]{mapName}), true);
+                    source.sendSuccess(() -> Component.translatable("command.codpattern.codtdm.deprecated_created", mapName), true);
                     // Returns 1 as the success count for Brigadier.
                     return 1;
                 })))
